@@ -2,7 +2,8 @@ import c.b.b.b.dimen;
 
 /**
  * Prints the field name of each dimension id given on the command line, or a plain line for an id
- * that the switch does not know. Run it with {@code java -cp target/classes example/DimenExample.java ID...}.
+ * that the switch does not know. Run it with
+ * {@code java -cp target/classes example/DimenExample.java ID...}.
  */
 public class DimenExample {
     public static void main(String[] args) {
